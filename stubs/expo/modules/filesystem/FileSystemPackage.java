@@ -1,0 +1,5 @@
+// Stand-in for expo-file-system
+package expo.modules.filesystem;
+
+public class FileSystemPackage extends org.unimodules.core.BasePackage {
+}
